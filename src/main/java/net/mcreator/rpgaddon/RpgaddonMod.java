@@ -1,0 +1,50 @@
+package net.mcreator.rpgaddon;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.rpgaddon.init.RpgaddonModEnchantments;
+import net.mcreator.rpgaddon.init.RpgaddonModItems;
+import net.mcreator.rpgaddon.init.RpgaddonModMobEffects;
+import net.mcreator.rpgaddon.init.RpgaddonModPotions;
+import net.mcreator.rpgaddon.init.RpgaddonModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("rpgaddon")
+public class RpgaddonMod {
+
+   public static final Logger LOGGER = LogManager.getLogger(RpgaddonMod.class);
+   public static final String MODID = "rpgaddon";
+   private static final String PROTOCOL_VERSION = "1";
+   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(
+      new ResourceLocation("rpgaddon", "rpgaddon"), () -> "1", "1"::equals, "1"::equals
+   );
+   private static int messageID = 0;
+
+   public RpgaddonMod() {
+      RpgaddonModTabs.load();
+      IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+      RpgaddonModItems.REGISTRY.register(bus);
+      RpgaddonModEnchantments.REGISTRY.register(bus);
+      RpgaddonModMobEffects.REGISTRY.register(bus);
+      RpgaddonModPotions.REGISTRY.register(bus);
+   }
+
+   public static <T> void addNetworkMessage(
+      Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer
+   ) {
+      PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+      messageID++;
+   }
+}
