@@ -28,7 +28,7 @@ public class RpgaddonMod {
    public static final String MODID = "rpgaddon";
    private static final String PROTOCOL_VERSION = "1";
    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(
-      new ResourceLocation("rpgaddon", "rpgaddon"), () -> "1", "1"::equals, "1"::equals
+      new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals
    );
    private static int messageID = 0;
 
